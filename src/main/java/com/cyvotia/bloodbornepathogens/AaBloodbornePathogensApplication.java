@@ -23,7 +23,7 @@ public final class AaBloodbornePathogensApplication extends TiApplication {
 	 */
 	public void onCreate() {
 		super.onCreate();
-		this.appInfo = new com.cyvotia.bloodbornepathogens.AaBloodbornePathogensAppInfo(this);
+		this.appInfo = new AaBloodbornePathogensAppInfo(this);
 
 		postAppInfo();
 
